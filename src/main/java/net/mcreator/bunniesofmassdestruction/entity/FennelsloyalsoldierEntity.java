@@ -1,0 +1,46 @@
+package net.mcreator.bunniesofmassdestruction.entity;
+
+import net.mcreator.bunniesofmassdestruction.init.BunniesOfMassDestructionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FennelsloyalsoldierEntity extends Monster {
+	public FennelsloyalsoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BunniesOfMassDestructionModEntities.FENNELSLOYALSOLDIER.get(), world);
+	}
+
+	public FennelsloyalsoldierEntity(EntityType<FennelsloyalsoldierEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BunniesOfMassDestructionModEntities.FENNELSLOYALSOLDIER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bunniesofmassdestruction.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CalamityoverlordprojectileItem extends Item {
+	public CalamityoverlordprojectileItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in, not Minecraft.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

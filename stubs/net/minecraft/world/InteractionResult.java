@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS
+}

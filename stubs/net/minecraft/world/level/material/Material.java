@@ -1,0 +1,7 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76313_ = new Material();
+	public static final Material f_76278_ = new Material();
+}
