@@ -1,0 +1,26 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.Comparator;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private final Mob mob;
+	private final Class<T> targetType;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+		this.mob = mob;
+		this.targetType = targetType;
+	}
+
+	@Override
+	public void m_8037_() {
+		double range = mob.m_21133_(Attributes.f_22277_);
+		mob.m_6710_(mob.f_19853_.entities.stream().filter(entity -> targetType.isInstance(entity) && entity.m_6084_() && mob.m_20280_(entity) <= range * range)
+				.min(Comparator.comparingDouble(mob::m_20280_)).map(targetType::cast).orElse(null));
+	}
+}
