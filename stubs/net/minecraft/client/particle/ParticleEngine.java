@@ -32,11 +32,9 @@ public class ParticleEngine {
 		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
 			if (in == null)
 				throw new IllegalStateException("Missing texture list for particle " + id);
-			Matcher textures = Pattern.compile("\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceFirst("(?s).*\"textures\"", ""));
-			while (textures.find()) {
-				ResourceLocation texture = new ResourceLocation(textures.group(1));
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.m_135827_(), "particle/" + texture.m_135815_())));
-			}
+			Matcher textures = Pattern.compile("\"(\\w+):(\\w+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (textures.find())
+				sprites.add(new TextureAtlasSprite(new ResourceLocation(textures.group(1), "particle/" + textures.group(2))));
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}

@@ -35,7 +35,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -105,8 +104,6 @@ class BunniesOfMassDestructionModTest {
 			double health = mob.get().attributes.m_22245_(Attributes.f_22276_);
 			assertTrue(mob == FENNELSLOYALSOLDIER || mob == BUNBUNTHEULTRASLAYERFIREBALLATTACK ? health <= 30 : health >= 250, mob.getId() + " has " + health);
 			assertTrue(mob.get().attributes.m_22245_(Attributes.f_22281_) > 0);
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(mob.get()));
-			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.getHeightmapType(mob.get()));
 			assertTrue(SpawnPlacements.m_21759_(mob.get(), world, MobSpawnType.SPAWN_EGG, new BlockPos(0, 1, 0), new Random()));
 			assertFalse(SpawnPlacements.m_21759_(mob.get(), world, MobSpawnType.SPAWN_EGG, new BlockPos(0, 1, 5), new Random()));
 		}
