@@ -187,7 +187,7 @@ class BunniesOfMassDestructionModTest {
 		assertTrue(plus(0, Blocks.f_50134_) && plus(1, Blocks.f_50083_));
 		assertTrue(world.particles.stream().anyMatch(particle -> particle.getKey() == ParticleTypes.f_123744_));
 		fly(new CalamityoverlordprojectileEntity(CALAMITYOVERLORDPROJECTILE.get(), player, world), 0, -1, 0);
-		assertEquals(15, world.blocks.values().stream().filter(state -> state.m_60734_() == Blocks.f_49991_).count());
+		assertEquals(18, world.blocks.values().stream().filter(state -> state.m_60734_() == Blocks.f_49991_).count());
 		assertTrue(world.explosions.size() == 10 || all(LightningBolt.class).size() == 20);
 		assertEquals(1, all(WitherSkeleton.class).size() + all(Blaze.class).size());
 	}

@@ -53,26 +53,25 @@ public class Calamity_projectileProcedure {
 				}
 			}
 		}
-		// Lava on three layers (y to y+2) around the centre. The offset (0,-1) is listed twice on
-		// each layer and (-1,-1) is never set, so each layer has 5 distinct blocks: 15 in all.
+		// Lava on three layers (y to y+2) around the centre, six blocks each: 18 in all.
 		world.m_7731_(new BlockPos((x + 1), (y + 0), (z + 1)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 1), (y + 0), (z + 0)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 0), (y + 0), (z + 1)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 0), (y + 0), (z + -1)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + -1), (y + 0), (z + 0)), Blocks.f_49991_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((x + 0), (y + 0), (z + -1)), Blocks.f_49991_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((x + -1), (y + 0), (z + -1)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 1), (y + 1), (z + 1)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 1), (y + 1), (z + 0)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 0), (y + 1), (z + 1)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 0), (y + 1), (z + -1)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + -1), (y + 1), (z + 0)), Blocks.f_49991_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((x + 0), (y + 1), (z + -1)), Blocks.f_49991_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((x + -1), (y + 1), (z + -1)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 1), (y + 2), (z + 1)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 1), (y + 2), (z + 0)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 0), (y + 2), (z + 1)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + 0), (y + 2), (z + -1)), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((x + -1), (y + 2), (z + 0)), Blocks.f_49991_.m_49966_(), 3);
-		world.m_7731_(new BlockPos((x + 0), (y + 2), (z + -1)), Blocks.f_49991_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((x + -1), (y + 2), (z + -1)), Blocks.f_49991_.m_49966_(), 3);
 		// A wither skeleton with 30% chance, otherwise a blaze, placed at the exact hit point.
 		if ((Math.random() < 0.3)) {
 			if (world instanceof ServerLevel _level) {
