@@ -12,6 +12,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	public int f_19802_;
 	protected final Random f_19796_ = new Random();
 	private double x, y, z;
 	private float yRot, xRot;

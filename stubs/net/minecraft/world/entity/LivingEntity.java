@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private float health;
+	private float health, lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
@@ -47,9 +47,11 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (source.fire && m_5825_())
+		if (source.fire && m_5825_() || f_19802_ > 10 && amount <= lastHurt)
 			return false;
-		health -= amount;
+		health -= f_19802_ > 10 ? amount - lastHurt : amount;
+		f_19802_ = f_19802_ > 10 ? f_19802_ : 20;
+		lastHurt = amount;
 		return true;
 	}
 
@@ -61,6 +63,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		f_19802_ = Math.max(f_19802_ - 1, 0);
 		effects.values().removeIf(effect -> !effect.tick());
 	}
 }

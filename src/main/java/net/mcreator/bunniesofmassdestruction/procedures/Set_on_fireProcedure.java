@@ -13,6 +13,7 @@ public class Set_on_fireProcedure {
 		// Fire duration argument is 1000, passed unchanged.
 		entity.m_20254_(1000);
 		for (int index0 = 0; index0 < 10; index0++) {
+			entity.f_19802_ = 0;
 			entity.m_6469_(DamageSource.f_19305_, 0.5f);
 		}
 	}
