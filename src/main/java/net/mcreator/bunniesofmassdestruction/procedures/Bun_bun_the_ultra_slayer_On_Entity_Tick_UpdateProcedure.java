@@ -83,7 +83,7 @@ public class Bun_bun_the_ultra_slayer_On_Entity_Tick_UpdateProcedure {
 				// the entity stood, not where it is now.
 				private void run() {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_46511_(null, x, (y + 1), z, (float) 6, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, (y + 1), z, 6, Explosion.BlockInteraction.NONE);
 					// Eight bolts form a plus shape at distances 1 and 2 on both the x and z axes.
 					// The centre block gets no bolt.
 					if (world instanceof ServerLevel _level) {

@@ -44,7 +44,7 @@ public class Calamity_projectileProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_46511_(null, x, (y + 10), z, (float) 2.5, Explosion.BlockInteraction.BREAK);
 		} else {
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

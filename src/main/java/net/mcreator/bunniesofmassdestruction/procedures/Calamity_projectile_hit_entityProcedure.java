@@ -34,7 +34,7 @@ public class Calamity_projectile_hit_entityProcedure {
 		// Runs after the effects, so the power 3 block-breaking blast and the bolt come on top of
 		// them.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

@@ -13,7 +13,7 @@ public class Fire_particleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// 20 particles, spread by 0.1 on each axis, at speed 0.1, sent from the server only.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 20, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 0.1, 0.1, 0.1, 0.1);
 		// A 5% chance per call. The server broadcasts the sound to nearby players, while the
 		// client plays it only locally.
 		if ((Math.random() < 0.05)) {
