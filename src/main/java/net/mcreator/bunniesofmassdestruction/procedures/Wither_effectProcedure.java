@@ -20,13 +20,10 @@ public class Wither_effectProcedure {
 		// Second effect lasts 100 ticks, five seconds.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 255));
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, (y - 0.5), z);
-			// Server players also get their position sent through the connection with current
-			// rotation, otherwise the client would keep its own position.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y - 0.5), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(x, (y - 0.5), z);
+		// Server players also get their position sent through the connection with current
+		// rotation, otherwise the client would keep its own position.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y - 0.5), z, entity.m_146908_(), entity.m_146909_());
 	}
 }
