@@ -47,10 +47,12 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (source.fire && m_5825_() || f_19802_ > 10 && amount <= lastHurt)
+		boolean immune = f_19802_ > 10;
+		if (source.fire && m_5825_() || immune && amount <= lastHurt)
 			return false;
-		health -= f_19802_ > 10 ? amount - lastHurt : amount;
-		f_19802_ = f_19802_ > 10 ? f_19802_ : 20;
+		health -= immune ? amount - lastHurt : amount;
+		if (!immune)
+			f_19802_ = 20;
 		lastHurt = amount;
 		return true;
 	}
